@@ -1,0 +1,16 @@
+package net.quadavel.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AgoniteAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8031, 16f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_agonite_mod:agonite_axe_repair_items")));
+	public AgoniteAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 31f, -3f, properties.fireResistant());
+	}
+}

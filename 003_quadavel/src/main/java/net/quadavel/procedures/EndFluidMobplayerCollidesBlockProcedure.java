@@ -1,0 +1,7 @@
+package net.quadavel.procedures;
+
+public class EndFluidMobplayerCollidesBlockProcedure {
+	public static void execute() {
+	}
+
+}
