@@ -8,9 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
@@ -56,10 +54,8 @@ public class Launcher {
 			}
 			for (ResourceKey<?> key : RegistryManager.ACTIVE.keys()) {
 				ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry((ResourceKey) key);
-				Set<ResourceLocation> before = new HashSet<>(registry.getKeys());
 				modBus.post(new RegisterEvent((ResourceKey) key, modid));
-				List<ResourceLocation> added = new ArrayList<>(registry.getKeys());
-				added.removeAll(before);
+				List<ResourceLocation> added = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
 				if (added.isEmpty())
 					continue;
 				out.append("registry ").append(key.m_135782_()).append(": ").append(added.size()).append(" registered\n");

@@ -12,8 +12,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.quadavel.init.QuadaVelModMobEffects;
 import net.quadavel.init.QuadaVelModPaintings;
 import net.quadavel.init.QuadaVelModParticleTypes;
+import net.quadavel.init.QuadaVelModPotions;
 import net.quadavel.init.QuadaVelModSounds;
 
 @Mod("the_agonite_mod")
@@ -24,6 +26,8 @@ public class QuadaVelMod {
 		QuadaVelModSounds.REGISTRY.register(bus);
 		QuadaVelModPaintings.REGISTRY.register(bus);
 		QuadaVelModParticleTypes.REGISTRY.register(bus);
+		QuadaVelModMobEffects.REGISTRY.register(bus);
+		QuadaVelModPotions.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

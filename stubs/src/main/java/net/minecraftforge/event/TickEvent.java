@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the tick events the stand-in server posts.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -20,4 +21,12 @@ public class TickEvent extends Event {
 		}
 	}
 
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
 }
