@@ -11,15 +11,24 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -63,6 +72,25 @@ public class Launcher {
 					out.append("  ").append(id).append("  ").append(describe(registry.getValue(id))).append('\n');
 			}
 			post(modBus, new FMLCommonSetupEvent(), "common setup", out);
+			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+			modBus.post(attributes);
+			attributes.attributes().forEach((type, supplier) -> {
+				DefaultAttributes.put(type, supplier);
+				out.append("attributes of ").append(ForgeRegistries.ENTITY_TYPES.getKey(type)).append(": ").append(supplier).append('\n');
+			});
+			Minecraft mc = Minecraft.m_91087_();
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			mc.m_167973_().addLayerDefinitions(layers.layerDefinitions());
+			print("layer definitions", layers.received(), out);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			print("renderers", renderers.received(), out);
+			EntityRenderers.m_174049_(new EntityRendererProvider.Context(mc.m_91291_(), mc.m_167973_(), mc.m_91304_()));
+			RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent(mc.f_91061_);
+			modBus.post(particles);
+			print("particle providers", particles.received(), out);
+			post(modBus, new FMLClientSetupEvent(), "client setup", out);
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("the mod failed to load", e);
 		}
@@ -74,6 +102,11 @@ public class Launcher {
 		bus.post(event);
 		event.work.forEach(Runnable::run);
 		out.append(name).append(": ").append(event.work.size()).append(" enqueued work run\n");
+	}
+
+	private static void print(String name, List<String> received, StringBuilder out) {
+		out.append(name).append(": ").append(received.size()).append(" registered\n");
+		received.forEach(line -> out.append("  ").append(line).append('\n'));
 	}
 
 	private static String describe(Object value) throws ReflectiveOperationException {

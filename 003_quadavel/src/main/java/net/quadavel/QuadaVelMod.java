@@ -12,11 +12,21 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.quadavel.init.QuadaVelModBlockEntities;
+import net.quadavel.init.QuadaVelModBlocks;
+import net.quadavel.init.QuadaVelModEnchantments;
+import net.quadavel.init.QuadaVelModEntities;
+import net.quadavel.init.QuadaVelModFluidTypes;
+import net.quadavel.init.QuadaVelModFluids;
+import net.quadavel.init.QuadaVelModItems;
+import net.quadavel.init.QuadaVelModMenus;
 import net.quadavel.init.QuadaVelModMobEffects;
 import net.quadavel.init.QuadaVelModPaintings;
 import net.quadavel.init.QuadaVelModParticleTypes;
 import net.quadavel.init.QuadaVelModPotions;
 import net.quadavel.init.QuadaVelModSounds;
+import net.quadavel.init.QuadaVelModTabs;
+import net.quadavel.init.QuadaVelModVillagerProfessions;
 
 @Mod("the_agonite_mod")
 public class QuadaVelMod {
@@ -24,10 +34,21 @@ public class QuadaVelMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QuadaVelModSounds.REGISTRY.register(bus);
+		QuadaVelModBlocks.REGISTRY.register(bus);
+		QuadaVelModBlockEntities.REGISTRY.register(bus);
+		QuadaVelModItems.REGISTRY.register(bus);
+		QuadaVelModEntities.REGISTRY.register(bus);
+		QuadaVelModEnchantments.REGISTRY.register(bus);
+		QuadaVelModTabs.REGISTRY.register(bus);
 		QuadaVelModPaintings.REGISTRY.register(bus);
-		QuadaVelModParticleTypes.REGISTRY.register(bus);
 		QuadaVelModMobEffects.REGISTRY.register(bus);
 		QuadaVelModPotions.REGISTRY.register(bus);
+		QuadaVelModParticleTypes.REGISTRY.register(bus);
+		QuadaVelModVillagerProfessions.POI_TYPES.register(bus);
+		QuadaVelModVillagerProfessions.REGISTRY.register(bus);
+		QuadaVelModMenus.REGISTRY.register(bus);
+		QuadaVelModFluids.REGISTRY.register(bus);
+		QuadaVelModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -39,7 +39,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.quadavel.init.QuadaVelModEntities;
 import net.quadavel.init.QuadaVelModItems;
-import net.quadavel.procedures.AgoniteBeingOnEntityTickUpdateProcedure;
+import net.quadavel.procedures.AgoniteBeingIsEntityModelShakingProcedure;
 import net.quadavel.procedures.AgoniteBeingThisEntityKillsAnotherOneProcedure;
 import net.quadavel.procedures.SpawnBackupBeingsProcedure;
 
@@ -156,7 +156,7 @@ public class AgoniteBeingEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		AgoniteBeingOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(),
+		AgoniteBeingIsEntityModelShakingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(),
 				this.m_20189_(), this);
 	}
 

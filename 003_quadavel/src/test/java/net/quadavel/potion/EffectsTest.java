@@ -1,5 +1,6 @@
 package net.quadavel.potion;
 
+import static net.quadavel.TestWorld.assertEffect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,54 +12,32 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.quadavel.TestWorld;
 import net.quadavel.init.QuadaVelModMobEffects;
 import net.quadavel.network.QuadaVelModVariables;
 import net.quadavel.procedures.ManaBarCondition3Procedure;
 import net.quadavel.procedures.ManaBarHalfCondition3Procedure;
-import standin.Launcher;
 
 class EffectsTest {
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level;
-	private final ServerPlayer player;
-
-	EffectsTest() {
-		Launcher.boot();
-		level = new ServerLevel(server, Level.f_46428_);
-		player = new ServerPlayer(level);
-	}
-
-	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertTrue(instance != null, "missing effect");
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
-	}
-
-	private void ticks(int count) {
-		for (int tick = 0; tick < count; tick++)
-			server.tick();
-	}
+	private final TestWorld world = new TestWorld();
+	private final ServerPlayer player = world.player;
 
 	@Test
 	void agonyGivesHasteAtOnceAndQueuesItsFourEffectsForSixtyTicksLater() {
 		player.m_7292_(new MobEffectInstance(QuadaVelModMobEffects.AGONY.get(), 200, 0));
-		ticks(1);
+		world.ticks(1);
 		assertEffect(player, MobEffects.f_19598_, 60, 1);
-		ticks(58);
+		world.ticks(58);
 		assertFalse(player.m_21023_(MobEffects.f_216964_));
-		ticks(1);
+		world.ticks(1);
 		assertEffect(player, MobEffects.f_216964_, 60, 3);
 		assertEffect(player, MobEffects.f_19615_, 60, 3);
 		assertEffect(player, MobEffects.f_19613_, 60, 4);
@@ -71,7 +50,7 @@ class EffectsTest {
 		client.m_7292_(new MobEffectInstance(QuadaVelModMobEffects.AGONY.get(), 200, 0));
 		for (int tick = 0; tick < 61; tick++) {
 			client.m_8119_();
-			server.tick();
+			world.ticks(1);
 		}
 		assertEquals(1, client.m_21220_().size());
 	}
@@ -87,10 +66,9 @@ class EffectsTest {
 	void theMoonsStareIsRegisteredAndCanBeGivenToAMob() {
 		MobEffect stare = QuadaVelModMobEffects.THE_MOONS_STARE.get();
 		assertEquals(new ResourceLocation("the_agonite_mod:the_moons_stare"), ForgeRegistries.MOB_EFFECTS.getKey(stare));
-		Zombie zombie = EntityType.f_20501_.m_20615_(level);
-		level.m_7967_(zombie);
+		Zombie zombie = world.spawn(EntityType.f_20501_, 0, 0, 0);
 		zombie.m_7292_(new MobEffectInstance(stare, 100, 0));
-		ticks(1);
+		world.ticks(1);
 		assertEffect(zombie, stare, 99, 0);
 	}
 
@@ -107,35 +85,35 @@ class EffectsTest {
 		assertEquals(1, stun.get(0).m_19564_());
 	}
 
-	private QuadaVelModVariables.PlayerVariables variables() {
+	private static QuadaVelModVariables.PlayerVariables variables(ServerPlayer player) {
 		return player.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
 	void manaAdvantageGivesTheEffectsOfEachThresholdPassed() {
-		variables().mana_amount = 3.5;
-		ticks(1);
+		variables(player).mana_amount = 3.5;
+		world.ticks(1);
 		assertEffect(player, MobEffects.f_19596_, 5, 1);
 		assertEffect(player, MobEffects.f_19598_, 5, 0);
 		assertFalse(player.m_21023_(MobEffects.f_19605_));
-		variables().mana_amount = 4.5;
-		ticks(1);
+		variables(player).mana_amount = 4.5;
+		world.ticks(1);
 		assertEffect(player, MobEffects.f_19605_, 5, 2);
-		ServerPlayer low = new ServerPlayer(level);
-		low.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).mana_amount = 2;
-		ticks(1);
+		ServerPlayer low = new ServerPlayer(world.level);
+		variables(low).mana_amount = 2;
+		world.ticks(1);
 		assertTrue(low.m_21220_().isEmpty());
 	}
 
 	@Test
 	void manaBarConditionsMatchTheirExactAmountAndEachPlayerHasItsOwnMana() {
-		assertEquals(0, variables().mana_amount);
-		variables().mana_amount = 3;
+		assertEquals(0, variables(player).mana_amount);
+		variables(player).mana_amount = 3;
 		assertTrue(ManaBarCondition3Procedure.execute(player));
 		assertFalse(ManaBarHalfCondition3Procedure.execute(player));
-		variables().mana_amount = 3.5;
+		variables(player).mana_amount = 3.5;
 		assertFalse(ManaBarCondition3Procedure.execute(player));
 		assertTrue(ManaBarHalfCondition3Procedure.execute(player));
-		assertFalse(ManaBarCondition3Procedure.execute(new ServerPlayer(level)));
+		assertFalse(ManaBarCondition3Procedure.execute(new ServerPlayer(world.level)));
 	}
 }

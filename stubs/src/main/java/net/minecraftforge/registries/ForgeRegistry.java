@@ -32,6 +32,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
+	public V get(ResourceKey<V> key) {
+		return entries.get(key.m_135782_());
+	}
+
+	@Override
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

@@ -4,5 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_()); // air
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_()); // obsidian
+	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_284310_()); // end stone
 }

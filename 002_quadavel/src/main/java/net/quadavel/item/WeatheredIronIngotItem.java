@@ -1,9 +1,0 @@
-package net.quadavel.item;
-
-import net.minecraft.world.item.Item;
-
-public class WeatheredIronIngotItem extends Item {
-	public WeatheredIronIngotItem(Item.Properties properties) {
-		super(properties);
-	}
-}

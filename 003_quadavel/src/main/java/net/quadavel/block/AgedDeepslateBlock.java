@@ -1,0 +1,10 @@
+package net.quadavel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AgedDeepslateBlock extends Block {
+	public AgedDeepslateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

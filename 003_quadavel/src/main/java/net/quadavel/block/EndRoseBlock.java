@@ -1,0 +1,11 @@
+package net.quadavel.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndRoseBlock extends FlowerBlock {
+	public EndRoseBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.quadavel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PortalCoreBlock extends Block {
+	public PortalCoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

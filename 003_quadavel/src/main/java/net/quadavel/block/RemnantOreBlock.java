@@ -1,0 +1,10 @@
+package net.quadavel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RemnantOreBlock extends Block {
+	public RemnantOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

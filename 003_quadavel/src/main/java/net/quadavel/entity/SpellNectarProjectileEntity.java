@@ -1,0 +1,80 @@
+package net.quadavel.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.quadavel.init.QuadaVelModEntities;
+import net.quadavel.init.QuadaVelModItems;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SpellNectarProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SpellNectarProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(QuadaVelModEntities.SPELL_NECTAR_PROJECTILE.get(), world);
+	}
+
+	public SpellNectarProjectileEntity(EntityType<? extends SpellNectarProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpellNectarProjectileEntity(EntityType<? extends SpellNectarProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(QuadaVelModItems.SPELL_NECTAR.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(QuadaVelModItems.SPELL_NECTAR.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SpellNectarProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SpellNectarProjectileEntity entityarrow = new SpellNectarProjectileEntity(QuadaVelModEntities.SPELL_NECTAR_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static SpellNectarProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		SpellNectarProjectileEntity entityarrow = new SpellNectarProjectileEntity(QuadaVelModEntities.SPELL_NECTAR_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2f, dz, 1.6f, 12f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,13 @@
+package net.quadavel.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AgonyDiscItem extends RecordItem {
+	public AgonyDiscItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_agonite_mod:agonysong")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4400);
+	}
+}

@@ -1,0 +1,9 @@
+package net.quadavel.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoreUpgraderTopPartItem extends Item {
+	public CoreUpgraderTopPartItem() {
+		super(new Item.Properties());
+	}
+}

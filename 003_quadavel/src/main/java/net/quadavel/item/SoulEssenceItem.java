@@ -1,0 +1,19 @@
+package net.quadavel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SoulEssenceItem extends Item {
+	public SoulEssenceItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a screen: its title, and the font and size the client opens it with.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	// the stand-in's screens have no widgets of their own to draw
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a count of an item with its enchantments.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public ItemStack getCraftingRemainingItem() {
+		return m_41720_().getCraftingRemainingItem(this);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public void m_41666_(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}
