@@ -41,7 +41,6 @@ import net.quadavel.init.QuadaVelModEnchantments;
 import net.quadavel.init.QuadaVelModEntities;
 import net.quadavel.init.QuadaVelModItems;
 import net.quadavel.init.QuadaVelModMobEffects;
-import net.quadavel.init.QuadaVelModSounds;
 import net.quadavel.init.QuadaVelModTabs;
 import net.quadavel.init.QuadaVelModVillagerProfessions;
 

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an item handler whose slots can be set outright.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -46,7 +46,7 @@ class MenusTest {
 		world.player.m_6915_();
 		assertNull(world.player.f_36096_);
 		assertEquals(3, ((Container) blockEntity).m_8020_(0).m_41613_());
-		assertTrue(blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).isPresent());
+		assertEquals(3, blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).orElse(null).getStackInSlot(0).m_41613_());
 		return menu;
 	}
 

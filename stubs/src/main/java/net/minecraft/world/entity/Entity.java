@@ -112,16 +112,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public final Vec3 m_20252_(float partialTicks) {

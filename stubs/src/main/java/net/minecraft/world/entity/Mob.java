@@ -58,10 +58,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_274367_(float maxUpStep) {
 	}
 

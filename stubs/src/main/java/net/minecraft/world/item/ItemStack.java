@@ -37,22 +37,8 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: where a player's aim hit a block: the block and the face hit.
+// Stand-in for Minecraft 1.20.1 / Forge 47: where a player's aim hit a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 }

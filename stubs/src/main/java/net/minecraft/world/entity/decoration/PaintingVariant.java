@@ -10,14 +10,6 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return width + "x" + height;

@@ -1,28 +1,22 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a player's inventory: 36 slots, the armor and the off hand; each tick its items tick and worn armor gets Forge's armor tick.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = Arrays.asList(filled(36));
-	public final List<ItemStack> f_35975_ = Arrays.asList(filled(4));
-	public final List<ItemStack> f_35976_ = Arrays.asList(filled(1));
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-	}
-
-	private static ItemStack[] filled(int size) {
-		ItemStack[] stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.f_41583_);
-		return stacks;
 	}
 
 	public Component m_5446_() {
@@ -45,11 +39,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_) && f_35975_.stream().allMatch(ItemStack::m_41619_) && f_35976_.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	private List<ItemStack> compartment(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -64,24 +53,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(index(slot), stack);
 	}
@@ -93,11 +64,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int slot = 0; slot < m_6643_(); slot++)
-			m_6836_(slot, ItemStack.f_41583_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block entity keeps its type, level, position and state; it is removed with its block.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block entity keeps its level and position; it is removed with its block.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -12,29 +12,17 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	// the stand-in saves nothing

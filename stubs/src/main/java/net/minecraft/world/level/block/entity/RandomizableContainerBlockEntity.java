@@ -17,32 +17,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		m_6596_();
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	@Override
@@ -57,8 +33,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return f_58857_.m_7702_(f_58858_) == this;
 	}
 
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
-	}
 }
