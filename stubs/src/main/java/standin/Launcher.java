@@ -1,5 +1,6 @@
-// Stand-in for Forge 47's mod loader: finds the program's @Mod class and @Mod.EventBusSubscriber classes on the class path,
-// constructs the mod, subscribes the subscribers, posts the loading events and prints what each registry and event received.
+// Stand-in for Minecraft 1.20.1 / Forge 47: Forge's mod loader. It finds the program's @Mod class and @Mod.EventBusSubscriber
+// classes on the class path, constructs the mod, subscribes the subscribers, posts the loading events and prints what each
+// registry and event received.
 package standin;
 
 import java.io.File;
