@@ -63,10 +63,10 @@ class EntitiesTest {
 	private void assertIgnores(LivingEntity mob, List<ResourceKey<DamageType>> ignored) {
 		for (ResourceKey<DamageType> type : ignored)
 			assertFalse(mob.m_6469_(world.damage(type, null), 5), type.toString());
-		assertFalse(mob.m_6469_(world.damage(DamageTypes.f_268468_, new ThrownPotion(world.level, world.player)), 5));
-		assertFalse(mob.m_6469_(world.damage(DamageTypes.f_268468_, new AreaEffectCloud(world.level, 0, 0, 0)), 5));
+		assertFalse(mob.m_6469_(world.damage(DamageTypes.f_268464_, new ThrownPotion(world.level, world.player)), 5));
+		assertFalse(mob.m_6469_(world.damage(DamageTypes.f_268464_, new AreaEffectCloud(world.level, 0, 0, 0)), 5));
 		assertEquals(mob.m_21233_(), mob.m_21223_());
-		assertTrue(mob.m_6469_(world.damage(DamageTypes.f_268468_, world.player), 5));
+		assertTrue(mob.m_6469_(world.damage(DamageTypes.f_268464_, world.player), 5));
 		assertEquals(mob.m_21233_() - 5, mob.m_21223_());
 	}
 
@@ -88,10 +88,10 @@ class EntitiesTest {
 	@Test
 	void theMesmerDyingLeavesRemnantsExplosionLightningNectarAndNightThunder() {
 		MesmerEntity mesmer = world.spawn(QuadaVelModEntities.MESMER.get(), 4, 64, 4);
-		mesmer.m_6469_(world.damage(DamageTypes.f_268468_, world.player), 1000);
+		mesmer.m_6469_(world.damage(DamageTypes.f_268464_, world.player), 1000);
 		assertEquals(QuadaVelModBlocks.BLOCK_OF_AGONITE_REMNANTS.get(), world.level.m_8055_(new BlockPos(4, 64, 4)).m_60734_());
 		assertEquals(new Level.Explosion(4, 64, 4, 10, Level.ExplosionInteraction.MOB), world.level.explosions.get(0));
-		assertEquals(1, all(LightningBolt.class).size());
+		assertEquals(64, all(LightningBolt.class).get(0).m_20186_());
 		assertEquals(1, drops(QuadaVelModItems.SPELL_NECTAR.get()).size());
 		assertEquals(List.of("time set night", "weather thunderstorm"), world.server.m_129892_().performed);
 	}
@@ -100,20 +100,22 @@ class EntitiesTest {
 	void theAgoniteBeingIgnoresItsDamageTypesAndOnDeathDropsItsHeartAndCallsBackup() {
 		AgoniteBeingEntity being = world.spawn(QuadaVelModEntities.AGONITE_BEING.get(), 0, 0, 0);
 		assertIgnores(being, List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268493_, DamageTypes.f_268641_));
-		being.m_6469_(world.damage(DamageTypes.f_268468_, world.player), 1000);
+		being.m_6469_(world.damage(DamageTypes.f_268464_, world.player), 1000);
 		assertEquals(1, drops(QuadaVelModItems.AGONITE_BEING_HEART.get()).size());
 		assertEquals(3, all(AgoniteBeingEntity.class).size());
 	}
 
 	@Test
-	void herobrineIsNamedAndHasABossBarAndTheOtherMobsSpawn() {
+	void herobrineIsNamedAndBurnsAndHasABossBarAndTheOtherMobsSpawnFireImmune() {
 		HerobrineEntity herobrine = world.spawn(QuadaVelModEntities.HEROBRINE.get(), 0, 0, 0);
 		assertEquals("Herobrine", herobrine.m_7770_().getString());
-		herobrine.m_6469_(world.damage(DamageTypes.f_268468_, world.player), 250);
+		herobrine.m_6469_(world.damage(DamageTypes.f_268468_, null), 250);
 		world.ticks(1);
 		assertEquals(0.75f, world.player.bossBars.get(0).m_142717_());
-		assertTrue(world.spawn(QuadaVelModEntities.LIVING_AIR.get(), 0, 0, 0).m_6084_());
-		assertTrue(world.spawn(QuadaVelModEntities.AGONITE_PHLEBOTOMIDAE.get(), 0, 0, 0).m_6084_());
+		for (LivingEntity mob : List.of(world.spawn(QuadaVelModEntities.LIVING_AIR.get(), 0, 0, 0), world.spawn(QuadaVelModEntities.AGONITE_PHLEBOTOMIDAE.get(), 0, 0, 0))) {
+			assertTrue(mob.m_6084_());
+			assertFalse(mob.m_6469_(world.damage(DamageTypes.f_268546_, null), 1));
+		}
 	}
 
 	@Test

@@ -78,8 +78,12 @@ class ItemsTest {
 		assertEquals(11, world.player.m_21220_().size());
 		assertEffect(world.player, MobEffects.f_19609_, 800, 5);
 		assertEffect(world.player, MobEffects.f_19616_, 12000, 10);
-		Zombie zombie = world.spawn(EntityType.f_20501_, 0, 0, 0);
 		ItemStack dust = new ItemStack(QuadaVelModItems.ENDER_DUST.get());
+		dust.m_41720_().m_5922_(dust, world.level, world.player);
+		assertEffect(world.player, MobEffects.f_19596_, 12000, 5);
+		assertEffect(world.player, MobEffects.f_19605_, 12000, 2);
+		Zombie zombie = world.spawn(EntityType.f_20501_, 0, 0, 0);
+		dust = new ItemStack(QuadaVelModItems.ENDER_DUST.get());
 		dust.m_41720_().m_5922_(dust, world.level, zombie);
 		assertEquals(2, zombie.m_21220_().size());
 		assertEffect(zombie, MobEffects.f_19596_, 60, 3);
@@ -201,6 +205,7 @@ class ItemsTest {
 	void theFuserGetsItsTradesAtTheirLevelsAndOtherProfessionsNone() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = tradesOf(QuadaVelModVillagerProfessions.FUSER.get());
 		assertEquals(List.of(3, 3, 1, 4, 1), trades.values().stream().map(List::size).toList());
+		assertTrue(trades.get(1).stream().anyMatch(trade -> trade.toString().equals("1 " + Items.f_41999_ + " -> 9 " + QuadaVelModItems.VOID_DIMENSION.get())));
 		assertTrue(trades.get(4).get(0).toString().endsWith("-> 1 " + QuadaVelModItems.AGONITE_APPLE.get()), trades.get(4).get(0).toString());
 		VillagerProfession other = new VillagerProfession("farmer", p -> false, p -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		assertTrue(tradesOf(other).values().stream().allMatch(List::isEmpty));

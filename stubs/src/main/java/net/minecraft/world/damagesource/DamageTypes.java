@@ -6,8 +6,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
+	ResourceKey<DamageType> f_268434_ = key("f_268434_");
+	ResourceKey<DamageType> f_268464_ = key("f_268464_");
 	ResourceKey<DamageType> f_268468_ = key("f_268468_");
 	ResourceKey<DamageType> f_268493_ = key("f_268493_");
+	ResourceKey<DamageType> f_268546_ = key("f_268546_");
 	ResourceKey<DamageType> f_268565_ = key("f_268565_");
 	ResourceKey<DamageType> f_268631_ = key("f_268631_");
 	ResourceKey<DamageType> f_268641_ = key("f_268641_");

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -16,6 +17,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,6 +34,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
+	private static final List<ResourceKey<DamageType>> FIRE = List.of(DamageTypes.f_268631_, DamageTypes.f_268468_, DamageTypes.f_268546_, DamageTypes.f_268434_);
 	private final EntityType<?> type;
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -205,6 +209,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	// an entity of a fire-immune type refuses damage of the fire types: in fire, on fire, lava and hot floor
+	public boolean m_6673_(DamageSource source) {
+		return m_5825_() && FIRE.stream().anyMatch(source::m_276093_);
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

@@ -26,11 +26,21 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	final float width;
 	final float height;
+	private final boolean fireImmune;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this(factory, category, width, height, false);
+	}
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
 	}
 
 	@Nullable
@@ -60,6 +70,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -77,6 +88,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
+			this.fireImmune = true;
 			return this;
 		}
 
@@ -97,7 +109,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
 }

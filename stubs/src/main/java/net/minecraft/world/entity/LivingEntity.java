@@ -63,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 	// the damage takes health; at none left the entity dies
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_())
+		if (m_9236_().m_5776_() || m_21224_() || m_6673_(source))
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())
@@ -126,9 +126,11 @@ public abstract class LivingEntity extends Entity {
 		return -0.6;
 	}
 
-	// the effect replaces one of its kind; on a server the effect's applied hook runs
+	// a new effect is added and one of its kind only updated; on a server the effect's applied hook runs when either happens
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
+		MobEffectInstance active = activeEffects.putIfAbsent(effect.m_19544_(), effect);
+		if (active != null && !active.m_19558_(effect))
+			return false;
 		if (!m_9236_().m_5776_())
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;

@@ -4,9 +4,8 @@ package net.minecraft.world.entity.player;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -56,8 +55,7 @@ public abstract class Player extends LivingEntity {
 
 	// a melee hit with what the main hand holds: the target takes the player's damage, then the item's hit hook runs
 	public void m_5706_(Entity target) {
-		ResourceKey<net.minecraft.world.damagesource.DamageType> playerAttack = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
-		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(playerAttack), this), 1) && target instanceof LivingEntity living)
+		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), 1) && target instanceof LivingEntity living)
 			m_21205_().m_41640_(living, this);
 	}
 
