@@ -16,7 +16,6 @@ public class EnderSaplingBlock extends SaplingBlock {
 		super(new AbstractTreeGrower() {
 			@Override
 			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
-				// The mod has no tree feature: the sapling grows nothing
 				return null;
 			}
 		}, BlockBehaviour.Properties.m_284310_());

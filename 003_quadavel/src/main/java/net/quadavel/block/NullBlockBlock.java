@@ -17,6 +17,7 @@ public class NullBlockBlock extends Block {
 	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		NullBlockBlockIsPlacedByProcedure.execute();
+		if (world.m_5776_())
+			NullBlockBlockIsPlacedByProcedure.execute();
 	}
 }

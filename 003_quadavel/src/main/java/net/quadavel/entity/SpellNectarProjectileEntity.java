@@ -2,6 +2,8 @@ package net.quadavel.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.quadavel.init.QuadaVelModEntities;
 import net.quadavel.init.QuadaVelModItems;
 
@@ -61,6 +64,7 @@ public class SpellNectarProjectileEntity extends AbstractArrow implements ItemSu
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_agonite_mod:nectarshoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -75,6 +79,8 @@ public class SpellNectarProjectileEntity extends AbstractArrow implements ItemSu
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_agonite_mod:nectarshoot")), SoundSource.PLAYERS, 1,
+				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

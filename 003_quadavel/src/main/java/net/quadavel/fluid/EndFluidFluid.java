@@ -31,7 +31,6 @@ public abstract class EndFluidFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends EndFluidFluid {
-		// The flowing fluid keeps its amount in the LEVEL property, which its states must carry
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);

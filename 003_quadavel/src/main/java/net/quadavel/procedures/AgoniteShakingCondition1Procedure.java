@@ -8,7 +8,7 @@ public class AgoniteShakingCondition1Procedure {
 		if (entity == null)
 			return false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21223_()
+				? _livEnt.m_21233_()
 				: -1) / 4) {
 			return true;
 		}

@@ -12,6 +12,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.toasts.Toast;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -59,7 +61,7 @@ class BlocksTest {
 		return id.contains("stairs") ? StairBlock.class : id.contains("slab") ? SlabBlock.class : id.contains("fence_gate") ? FenceGateBlock.class
 				: id.contains("fence") ? FenceBlock.class : id.contains("button") ? ButtonBlock.class : id.contains("pressure_plate") ? PressurePlateBlock.class
 				: id.endsWith("_log") ? RotatedPillarBlock.class : id.contains("leaves") ? LeavesBlock.class : id.contains("sapling") ? SaplingBlock.class
-				: id.contains("rose") ? FlowerBlock.class : id.contains("tall") || id.contains("bloom") ? DoublePlantBlock.class : id.equals("end_fluid") ? LiquidBlock.class : Block.class;
+				: id.contains("rose") || id.equals("end_grass") || id.equals("end_fern") ? FlowerBlock.class : id.contains("tall") || id.contains("bloom") ? DoublePlantBlock.class : id.equals("end_fluid") ? LiquidBlock.class : Block.class;
 	}
 
 	@Test
@@ -107,11 +109,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void placingTheNullBlockShowsTheUhOhToast() {
+	void placingTheNullBlockShowsTheUhOhToastOnTheClientOnly() {
 		Block nullBlock = QuadaVelModBlocks.NULL_BLOCK.get();
+		List<Toast> toasts = Minecraft.m_91087_().m_91300_().toasts();
+		int shown = toasts.size();
 		world.level.m_7731_(pos, nullBlock.m_49966_(), 3);
 		nullBlock.m_6402_(world.level, pos, nullBlock.m_49966_(), world.player, new ItemStack(nullBlock));
-		assertTrue(Minecraft.m_91087_().m_91300_().toasts().stream().anyMatch(UhOhToast.class::isInstance));
+		assertEquals(shown, toasts.size());
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		client.m_7731_(pos, nullBlock.m_49966_(), 3);
+		nullBlock.m_6402_(client, pos, nullBlock.m_49966_(), world.player, new ItemStack(nullBlock));
+		assertTrue(toasts.get(shown) instanceof UhOhToast);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -76,23 +77,30 @@ class ClientTest {
 	}
 
 	@Test
-	void theAgoniteBeingShakesOnlyWhenItsShakingConditionHolds() {
+	void theAgoniteBeingAtLowHealthSendsItsParticleOnItsTickAndShakes() {
 		var being = world.spawn(QuadaVelModEntities.AGONITE_BEING.get(), 0, 0, 0);
 		CountingBufferSource buffer = new CountingBufferSource();
 		assertEquals(180f, draw(being, buffer).turns().get(0));
 		assertTrue(buffer.vertices(RenderType.m_110458_(new ResourceLocation("the_agonite_mod:textures/entities/beingevennewertexture.png"))) > 0);
-		being.m_21153_(0);
+		world.ticks(1);
+		assertTrue(world.level.particles.stream().noneMatch(sent -> sent.type() == ParticleTypes.f_123759_));
+		being.m_21153_(being.m_21233_() / 5);
+		world.ticks(1);
+		assertTrue(world.level.particles.stream().anyMatch(sent -> sent.type() == ParticleTypes.f_123759_));
 		assertTrue(draw(being, new CountingBufferSource()).turns().get(0) != 180f);
 	}
 
 	@Test
-	void theEyesParticleProviderMakesAParticleAtThePosition() {
+	void theEyesParticleProviderMakesAParticleAtThePositionThatMovesAtItsSpeed() {
 		@SuppressWarnings("unchecked")
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) mc.f_91061_.providers().get(new ResourceLocation("the_agonite_mod:eyes"));
-		Particle particle = provider.m_6966_(QuadaVelModParticleTypes.EYES.get(), new ClientLevel(Level.f_46428_), 3, 70, -2, 0, 0, 0);
+		Particle particle = provider.m_6966_(QuadaVelModParticleTypes.EYES.get(), new ClientLevel(Level.f_46428_), 3, 70, -2, 0.5, 0.25, 0);
 		assertEquals(3, (particle.m_107277_().f_82288_ + particle.m_107277_().f_82291_) / 2, 1e-9);
 		assertEquals(70, particle.m_107277_().f_82289_, 1e-9);
 		assertEquals(-2, (particle.m_107277_().f_82290_ + particle.m_107277_().f_82293_) / 2, 1e-9);
+		particle.m_5989_();
+		assertEquals(3.5, (particle.m_107277_().f_82288_ + particle.m_107277_().f_82291_) / 2, 1e-9);
+		assertEquals(70.25, particle.m_107277_().f_82289_, 1e-9);
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -143,10 +144,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingSpellNectarShootsAProjectileAndCoolsDownFor80Ticks() {
+	void usingSpellNectarShootsAProjectileWithItsSoundAndCoolsDownFor80Ticks() {
 		world.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(QuadaVelModItems.SPELL_NECTAR.get()));
 		QuadaVelModItems.SPELL_NECTAR.get().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND);
 		assertEquals(1, world.level.entities().stream().filter(SpellNectarProjectileEntity.class::isInstance).count());
+		assertEquals(List.of(new Level.Sound(new ResourceLocation("the_agonite_mod:nectarshoot"), world.player.m_20185_(), world.player.m_20186_(), world.player.m_20189_())), world.level.sounds);
 		world.ticks(79);
 		assertTrue(world.player.m_36335_().m_41519_(QuadaVelModItems.SPELL_NECTAR.get()));
 		world.ticks(1);

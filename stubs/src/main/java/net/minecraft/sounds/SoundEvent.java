@@ -10,6 +10,10 @@ public class SoundEvent {
 		this.location = location;
 	}
 
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
 	}

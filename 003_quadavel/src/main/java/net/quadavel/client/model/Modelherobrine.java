@@ -1,3 +1,4 @@
+// Blank placeholder: the model's geometry (art) is missing, so its root holds no parts.
 package net.quadavel.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,7 +21,6 @@ public class Modelherobrine<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// blank placeholder: the model's geometry (art) is missing, so its root holds no parts
 		MeshDefinition meshdefinition = new MeshDefinition();
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

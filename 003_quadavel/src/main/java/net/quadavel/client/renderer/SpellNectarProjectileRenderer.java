@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.quadavel.entity.SpellNectarProjectileEntity;
 
-// draws the projectile's item (ItemSupplier m_7846_) as a flat sprite facing the camera
 public class SpellNectarProjectileRenderer extends ThrownItemRenderer<SpellNectarProjectileEntity> {
 	public SpellNectarProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);

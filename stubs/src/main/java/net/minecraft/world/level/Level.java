@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a level holds its blocks, block entities and entities, and records the explosions in it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a level holds its blocks, block entities and entities, and records the explosions and sounds in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,9 +14,12 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -32,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -117,6 +121,10 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(new Explosion(x, y, z, radius, interaction));
 	}
 
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound.m_11660_(), x, y, z));
+	}
+
 	// the stand-in's view of what the level holds
 	public List<Entity> entities() {
 		return entities;
@@ -124,6 +132,10 @@ public abstract class Level implements LevelAccessor {
 
 	// the stand-in's record of an explosion
 	public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	}
+
+	// the stand-in's record of a sound played
+	public record Sound(ResourceLocation id, double x, double y, double z) {
 	}
 
 	public enum ExplosionInteraction {
