@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -12,14 +15,17 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -28,6 +34,7 @@ import net.quadavel.TestWorld;
 import net.quadavel.client.gui.FusingGUIScreen;
 import net.quadavel.client.gui.GiftingGUIScreen;
 import net.quadavel.init.QuadaVelModBlocks;
+import net.quadavel.init.QuadaVelModItems;
 
 class MenusTest {
 	private final TestWorld world = new TestWorld();
@@ -69,5 +76,44 @@ class MenusTest {
 		useAndStore(QuadaVelModBlocks.THE_GIFTER.get(), 1);
 		GiftingGUIScreen screen = (GiftingGUIScreen) Minecraft.m_91087_().f_91080_;
 		assertDrawsBackgroundAndTitle(screen, "the_agonite_mod:textures/screens/gifting_gui.png", "The Gifter");
+	}
+
+	// the block at the position, its block entity holding the stacks from its first slot on
+	private Container placeHolding(Block block, BlockPos at, ItemStack... stacks) {
+		world.level.m_7731_(at, block.m_49966_(), 3);
+		Container container = (Container) world.level.m_7702_(at);
+		for (int slot = 0; slot < stacks.length; slot++)
+			container.m_6836_(slot, stacks[slot]);
+		return container;
+	}
+
+	private static List<String> contents(Container container) {
+		return IntStream.range(0, container.m_6643_()).mapToObj(slot -> container.m_8020_(slot).toString()).toList();
+	}
+
+	// saved as a chunk saves it, a new block entity at the position loads the same stacks
+	private void assertKeptThroughASaveAndALoad(Block block, BlockPos at, ItemStack... stacks) {
+		Container container = placeHolding(block, at, stacks);
+		CompoundTag tag = ((BlockEntity) container).m_187480_();
+		BlockEntity loaded = ((EntityBlock) block).m_142194_(at, block.m_49966_());
+		loaded.m_142466_(tag);
+		assertEquals(contents(container), contents((Container) loaded));
+	}
+
+	@Test
+	void theFusingTableAndTheGifterKeepTheirItemsThroughASaveAndALoad() {
+		assertKeptThroughASaveAndALoad(QuadaVelModBlocks.FUSING_TABLE.get(), pos, new ItemStack(QuadaVelModItems.AGONITE.get(), 5), new ItemStack(QuadaVelModItems.ENDER_DUST.get(), 2));
+		assertKeptThroughASaveAndALoad(QuadaVelModBlocks.THE_GIFTER.get(), new BlockPos(2, 64, 1), new ItemStack(QuadaVelModItems.BEUNITE_GEM.get()));
+		assertKeptThroughASaveAndALoad(QuadaVelModBlocks.FUSING_TABLE.get(), new BlockPos(3, 64, 1));
+	}
+
+	@Test
+	void breakingAFusingTableDropsWhatItHolds() {
+		placeHolding(QuadaVelModBlocks.FUSING_TABLE.get(), pos, new ItemStack(QuadaVelModItems.AGONITE.get(), 5), new ItemStack(QuadaVelModItems.ENDER_DUST.get(), 2));
+		placeHolding(QuadaVelModBlocks.FUSING_TABLE.get(), new BlockPos(2, 64, 1));
+		world.level.m_46961_(pos, true);
+		world.level.m_46961_(new BlockPos(2, 64, 1), true);
+		assertEquals(List.of("5 " + QuadaVelModItems.AGONITE.get(), "2 " + QuadaVelModItems.ENDER_DUST.get()),
+				world.level.entities().stream().filter(ItemEntity.class::isInstance).map(item -> ((ItemEntity) item).m_32055_().toString()).toList());
 	}
 }

@@ -4,11 +4,14 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -39,6 +42,17 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		this.count -= amount;
+	}
+
+	// the item's id and count; the stand-in saves no enchantments
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128405_("Count", m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

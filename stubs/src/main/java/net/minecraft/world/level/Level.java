@@ -20,6 +20,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -76,10 +77,12 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// the block's state is kept; a block entity comes and goes with its block
+	// the block's state is kept; on a server the old block's remove hook runs; a block entity comes and goes with its block
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState replaced = blocks.put(pos, state);
+		if (replaced != null && !clientSide)
+			replaced.m_60734_().m_6810_(replaced, this, pos, state, false);
 		BlockEntity old = blockEntities.remove(pos);
 		if (old != null)
 			old.m_7651_();
@@ -98,6 +101,10 @@ public abstract class Level implements LevelAccessor {
 		if (m_8055_(pos).m_60795_())
 			return false;
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	// the stand-in has no comparators to update
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	@Override

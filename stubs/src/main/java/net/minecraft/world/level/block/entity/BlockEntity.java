@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block entity keeps its level and position; it is removed with its block.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block entity keeps its level and position, saves and loads its data as a chunk does; it is removed with its block.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -25,8 +26,20 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.f_58857_ = level;
 	}
 
-	// the stand-in saves nothing
+	// the stand-in saves a block entity only when its data is asked for
 	public void m_6596_() {
+	}
+
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	public void m_7651_() {

@@ -23,6 +23,9 @@ public abstract class BlockBehaviour {
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
