@@ -79,8 +79,7 @@ public class SpellNectarProjectileEntity extends AbstractArrow implements ItemSu
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_agonite_mod:nectarshoot")), SoundSource.PLAYERS, 1,
-				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_agonite_mod:nectarshoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

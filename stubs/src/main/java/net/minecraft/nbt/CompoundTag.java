@@ -34,9 +34,4 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Integer value ? value : 0;
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }
