@@ -102,7 +102,7 @@ class MenusTest {
 
 	@Test
 	void theFusingTableAndTheGifterKeepTheirItemsThroughASaveAndALoad() {
-		assertKeptThroughASaveAndALoad(QuadaVelModBlocks.FUSING_TABLE.get(), pos, new ItemStack(QuadaVelModItems.AGONITE.get(), 5), new ItemStack(QuadaVelModItems.ENDER_DUST.get(), 2));
+		assertKeptThroughASaveAndALoad(QuadaVelModBlocks.FUSING_TABLE.get(), pos, new ItemStack(QuadaVelModItems.AGONITE.get(), 5), new ItemStack(Items.f_42616_, 12));
 		assertKeptThroughASaveAndALoad(QuadaVelModBlocks.THE_GIFTER.get(), new BlockPos(2, 64, 1), new ItemStack(QuadaVelModItems.BEUNITE_GEM.get()));
 		assertKeptThroughASaveAndALoad(QuadaVelModBlocks.FUSING_TABLE.get(), new BlockPos(3, 64, 1));
 	}
