@@ -97,7 +97,7 @@ public class StunEffectStartedappliedProcedure {
 								}
 							}
 							{
-								final double _setval = 0;
+								final double _setval = -1;
 								entity.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.X = _setval;
 									capability.syncPlayerVariables(entity);

@@ -12,7 +12,7 @@ public class AgonyEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
 		QuadaVelMod.queueServerWork(60, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 3));

@@ -31,10 +31,10 @@ class EffectsTest {
 	private final ServerPlayer player = world.player;
 
 	@Test
-	void agonyGivesHasteAtOnceAndQueuesItsFourEffectsForSixtyTicksLater() {
+	void agonyGivesMiningFatigueAtOnceAndQueuesItsFourEffectsForSixtyTicksLater() {
 		player.m_7292_(new MobEffectInstance(QuadaVelModMobEffects.AGONY.get(), 200, 0));
 		world.ticks(1);
-		assertEffect(player, MobEffects.f_19598_, 60, 1);
+		assertEffect(player, MobEffects.f_19599_, 60, 1);
 		world.ticks(58);
 		assertFalse(player.m_21023_(MobEffects.f_216964_));
 		world.ticks(1);

@@ -5,6 +5,7 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL); // movement_speed
 	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL); // movement_slowdown
 	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL); // dig_speed
+	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL); // dig_slowdown
 	public static final MobEffect f_19600_ = effect(MobEffectCategory.BENEFICIAL); // damage_boost
 	public static final MobEffect f_19603_ = effect(MobEffectCategory.BENEFICIAL); // jump
 	public static final MobEffect f_19604_ = effect(MobEffectCategory.HARMFUL); // confusion
