@@ -11,12 +11,12 @@ public class AgoniteBeingShakeConditionProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21223_()
+				? _livEnt.m_21233_()
 				: -1) / 4) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 10, 1, 1, 1, 0);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21223_()
+				? _livEnt.m_21233_()
 				: -1) / 4) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 50, 1, 1, 1, 0);

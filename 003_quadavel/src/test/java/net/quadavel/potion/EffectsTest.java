@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -106,7 +107,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void manaBarConditionsMatchTheirExactAmountAndEachPlayerHasItsOwnMana() {
+	void manaBarConditionsMatchTheirExactAmountAndEachPlayerKeepsItsOwnManaThroughASaveAndALoad() {
 		assertEquals(0, variables(player).mana_amount);
 		variables(player).mana_amount = 3;
 		assertTrue(ManaBarCondition3Procedure.execute(player));
@@ -115,5 +116,8 @@ class EffectsTest {
 		assertFalse(ManaBarCondition3Procedure.execute(player));
 		assertTrue(ManaBarHalfCondition3Procedure.execute(player));
 		assertFalse(ManaBarCondition3Procedure.execute(new ServerPlayer(world.level)));
+		ServerPlayer rejoined = new ServerPlayer(world.level);
+		rejoined.m_20258_(player.m_20240_(new CompoundTag()));
+		assertTrue(ManaBarHalfCondition3Procedure.execute(rejoined));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: saved data under names: text, numbers and other compounds.
+// Stand-in for Minecraft 1.20.1 / Forge 47: saved data under names: text, whole and decimal numbers and other compounds.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -33,5 +33,13 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double value ? value : 0;
 	}
 }
