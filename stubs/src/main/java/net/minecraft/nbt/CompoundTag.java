@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: saved data under names: text, whole and decimal numbers and other compounds.
+// Stand-in for Minecraft 1.20.1 / Forge 47: saved data under names: text, numbers and other compounds.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
