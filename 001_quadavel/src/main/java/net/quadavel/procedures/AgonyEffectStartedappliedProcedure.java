@@ -22,6 +22,6 @@ public class AgonyEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 5, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 4, false, false));
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_agonite_mod:agonising_pain")))), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_agonite_mod:agonising_pain")))), 1);
 	}
 }

@@ -10,6 +10,6 @@ public class GlowingObsidianBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(QuadaVelModMobEffects.AGONY.get(), (int) 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(QuadaVelModMobEffects.AGONY.get(), 20, 1));
 	}
 }

@@ -10,6 +10,6 @@ public class GlowingObsidianPlayerStartsToDestroyProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(QuadaVelModMobEffects.AGONY.get(), (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(QuadaVelModMobEffects.AGONY.get(), 200, 3));
 	}
 }

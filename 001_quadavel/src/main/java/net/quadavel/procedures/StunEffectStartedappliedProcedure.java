@@ -10,8 +10,6 @@ public class StunEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
 			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 10));
 		// Step the shake counter; each step nudges the view in a different direction
@@ -25,8 +23,8 @@ public class StunEffectStartedappliedProcedure {
 		if ((entity.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuadaVelModVariables.PlayerVariables())).X == 0) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_((float) ((entity.m_146908_()) + 1));
-				_ent.m_146926_((float) ((entity.m_146909_()) + 1));
+				_ent.m_146922_(entity.m_146908_() + 1);
+				_ent.m_146926_(entity.m_146909_() + 1);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -40,8 +38,8 @@ public class StunEffectStartedappliedProcedure {
 			if ((entity.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuadaVelModVariables.PlayerVariables())).X == 1) {
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) ((entity.m_146908_()) + (-2)));
-					_ent.m_146926_((float) ((entity.m_146909_()) + (-2)));
+					_ent.m_146922_(entity.m_146908_() - 2);
+					_ent.m_146926_(entity.m_146909_() - 2);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -55,8 +53,8 @@ public class StunEffectStartedappliedProcedure {
 				if ((entity.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuadaVelModVariables.PlayerVariables())).X == 2) {
 					{
 						Entity _ent = entity;
-						_ent.m_146922_((float) ((entity.m_146908_()) + 1));
-						_ent.m_146926_((float) ((entity.m_146909_()) + 1));
+						_ent.m_146922_(entity.m_146908_() + 1);
+						_ent.m_146926_(entity.m_146909_() + 1);
 						_ent.m_5618_(_ent.m_146908_());
 						_ent.m_5616_(_ent.m_146908_());
 						_ent.f_19859_ = _ent.m_146908_();
@@ -70,8 +68,8 @@ public class StunEffectStartedappliedProcedure {
 					if ((entity.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuadaVelModVariables.PlayerVariables())).X == 3) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) ((entity.m_146908_()) + 1));
-							_ent.m_146926_((float) ((entity.m_146909_()) + (-1)));
+							_ent.m_146922_(entity.m_146908_() + 1);
+							_ent.m_146926_(entity.m_146909_() - 1);
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -85,8 +83,8 @@ public class StunEffectStartedappliedProcedure {
 						if ((entity.getCapability(QuadaVelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuadaVelModVariables.PlayerVariables())).X == 4) {
 							{
 								Entity _ent = entity;
-								_ent.m_146922_((float) ((entity.m_146908_()) + 0));
-								_ent.m_146926_((float) ((entity.m_146909_()) + 1));
+								_ent.m_146922_(entity.m_146908_() + 0);
+								_ent.m_146926_(entity.m_146909_() + 1);
 								_ent.m_5618_(_ent.m_146908_());
 								_ent.m_5616_(_ent.m_146908_());
 								_ent.f_19859_ = _ent.m_146908_();
