@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
@@ -27,11 +26,6 @@ public class WinterPortalDetectorProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_) {
 			// An unstable agonite block with a portal core three blocks away on each of the six sides forms the portal
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == QuadaVelModBlocks.UNSTABLE_AGONITE_BLOCK.get() && (world.m_8055_(BlockPos.m_274561_(x, (y + 3), z)).m_60734_() == QuadaVelModBlocks.PORTAL_CORE.get() && (world.m_8055_(BlockPos.m_274561_(x, (y - 3), z)).m_60734_() == QuadaVelModBlocks.PORTAL_CORE.get() && (world.m_8055_(BlockPos.m_274561_((x + 3), y, z)).m_60734_() == QuadaVelModBlocks.PORTAL_CORE.get() && (world.m_8055_(BlockPos.m_274561_((x - 3), y, z)).m_60734_() == QuadaVelModBlocks.PORTAL_CORE.get() && (world.m_8055_(BlockPos.m_274561_(x, y, (z + 3))).m_60734_() == QuadaVelModBlocks.PORTAL_CORE.get() && world

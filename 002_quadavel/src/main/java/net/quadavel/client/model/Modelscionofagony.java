@@ -316,12 +316,12 @@ public class Modelscionofagony extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		final float limbSwing = entity.walkAnimationPos;
-		final float limbSwingAmount = entity.walkAnimationSpeed;
-		final float ageInTicks = entity.ageInTicks;
-		final float netHeadYaw = entity.yRot;
-		final float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		final float limbSwing = state.walkAnimationPos;
+		final float limbSwingAmount = state.walkAnimationSpeed;
+		final float ageInTicks = state.ageInTicks;
+		final float netHeadYaw = state.yRot;
+		final float headPitch = state.xRot;
 
 		// degrees to radians
 		this.head.yRot = netHeadYaw / 57.295776F;

@@ -28,7 +28,7 @@ public class AgoniteBeingRenderer extends MobRenderer<AgoniteBeingEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_agonite_mod:textures/entities/agonite_being_snow_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float netHeadYaw) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float headYaw, float headPitch) {
 				Level world = AgoniteBeingRenderer.this.entity.level();
 				double x = AgoniteBeingRenderer.this.entity.getX();
 				double y = AgoniteBeingRenderer.this.entity.getY();
@@ -44,7 +44,7 @@ public class AgoniteBeingRenderer extends MobRenderer<AgoniteBeingEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_agonite_mod:textures/entities/glow_agonite_being_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float netHeadYaw) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0f));
 			}

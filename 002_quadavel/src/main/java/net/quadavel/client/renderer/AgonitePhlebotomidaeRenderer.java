@@ -25,7 +25,7 @@ public class AgonitePhlebotomidaeRenderer extends MobRenderer<AgonitePhlebotomid
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_agonite_mod:textures/entities/phlebotomidae_glow_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float netHeadYaw) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				EntityModel model = new Modelagonite_phlebotomidae(Minecraft.getInstance().getEntityModels().bakeLayer(Modelagonite_phlebotomidae.LAYER_LOCATION));
 				model.setupAnim(entityRenderState);
