@@ -85,8 +85,8 @@ public class MesmerEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 5.0, Ingredient.m_43929_(QuadaVelModItems.AGONITE.get()), false));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 10));
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, (float) 100, 5));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 10));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, 100, 5));
 		// Flies straight at the current target and attacks on contact
 		this.f_21345_.m_25352_(4, new Goal() {
 			{
@@ -134,7 +134,7 @@ public class MesmerEntity extends Monster implements RangedAttackMob {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -190,8 +190,6 @@ public class MesmerEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		MesmerEntityIsHurtProcedure.execute(world, x, y, z, entity);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
@@ -233,15 +231,15 @@ public class MesmerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sever) {
-		super.m_6457_(sever);
-		this.bossInfo.m_6543_(sever);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sever) {
-		super.m_6452_(sever);
-		this.bossInfo.m_6539_(sever);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public class QuadaVelModTabs
               .m_257737_(() -> new ItemStack(QuadaVelModItems.AGONITE.get()))
               .m_257501_((parameters, tabData) -> {
                   
-            /* === BLOCKS === |||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||| */
             tabData.m_246326_(QuadaVelModBlocks.REMNANT_ORE.get().m_5456_());
             tabData.m_246326_(QuadaVelModBlocks.CRYING_END_STONE.get().m_5456_());
             tabData.m_246326_(QuadaVelModBlocks.DEEP_END_STONE.get().m_5456_());
@@ -43,7 +42,6 @@ public class QuadaVelModTabs
             tabData.m_246326_(QuadaVelModBlocks.UNSTABLE_AGONITE_BLOCK.get().m_5456_());
             tabData.m_246326_(QuadaVelModBlocks.THE_GIFTER.get().m_5456_());
             
-            /* === ITEMS === ||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||| */
             tabData.m_246326_(QuadaVelModItems.CHARGED_AGONITE.get());
             tabData.m_246326_(QuadaVelModItems.AGONITE.get());
             tabData.m_246326_(QuadaVelModItems.AGONITE_REMNANT.get());
@@ -79,7 +77,6 @@ public class QuadaVelModTabs
             tabData.m_246326_(QuadaVelModItems.AGONITE_ARMOR_BOOTS.get());
             tabData.m_246326_(QuadaVelModItems.BEUNITE_WADER_BOOTS.get());
 
-            /* === PLANTS === ||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||| */
             tabData.m_246326_(QuadaVelModBlocks.END_ROSE.get().m_5456_());
             tabData.m_246326_(QuadaVelModBlocks.ULVNESITE_BLOOM.get().m_5456_());
             tabData.m_246326_(QuadaVelModBlocks.END_GRASS.get().m_5456_());
@@ -87,12 +84,10 @@ public class QuadaVelModTabs
             tabData.m_246326_(QuadaVelModBlocks.END_FERN.get().m_5456_());
             tabData.m_246326_(QuadaVelModBlocks.ENDER_SAPLING.get().m_5456_());
             
-            /* === MISC === ||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||| */
             tabData.m_246326_(QuadaVelModItems.ENDER_DUST.get());
             tabData.m_246326_(QuadaVelModItems.AGONITE_APPLE.get());
             tabData.m_246326_(QuadaVelModItems.END_FLUID_BUCKET.get());
             
-            /* === DISCS === ||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||| */
             tabData.m_246326_(QuadaVelModItems.AGONY_DISC.get());
             tabData.m_246326_(QuadaVelModItems.FIESTA_DISC.get());
             tabData.m_246326_(QuadaVelModItems.DEEP_DISC.get());
@@ -107,7 +102,6 @@ public class QuadaVelModTabs
             tabData.m_246326_(QuadaVelModItems.VOID_DIMENSION.get());
             tabData.m_246326_(QuadaVelModItems.RESTRICTED.get());
             
-            /* === SPAWNERS === |||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||||| */
             tabData.m_246326_(QuadaVelModItems.MESMER_SPAWN_EGG.get());
             tabData.m_246326_(QuadaVelModItems.AGONITE_BEING_SPAWN_EGG.get());
             tabData.m_246326_(QuadaVelModItems.AGONITE_PHLEBOTOMIDAE_SPAWN_EGG.get());

@@ -12,10 +12,10 @@ public class AgoniteBeingIsEntityModelShakingProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 50, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 50, 1, 1, 1, 1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 50, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 50, 1, 1, 1, 0);
 		}
 	}
 }

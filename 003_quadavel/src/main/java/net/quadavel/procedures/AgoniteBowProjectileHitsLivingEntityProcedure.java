@@ -9,7 +9,7 @@ public class AgoniteBowProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -39,7 +39,6 @@ public class DiamondDeathCodeProcedure {
 		double random = 0;
 		double posY = 0;
 		double posZ = 0;
-		double generator_distance = 0;
 		if (EnchantmentHelper.m_44843_(QuadaVelModEnchantments.DIAMOND_DEATH.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

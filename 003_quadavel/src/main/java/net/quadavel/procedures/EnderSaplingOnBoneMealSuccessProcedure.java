@@ -17,7 +17,7 @@ public class EnderSaplingOnBoneMealSuccessProcedure {
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 50, 3, 3, 3, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 		}
 	}

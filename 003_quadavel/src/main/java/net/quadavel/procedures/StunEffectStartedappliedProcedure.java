@@ -9,8 +9,6 @@ public class StunEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double amplification = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -10,7 +10,7 @@ public class AgonitePhlebotomidaeRenderer
 		extends MobRenderer<AgonitePhlebotomidaeEntity, Modelagonite_phlebotomidae<AgonitePhlebotomidaeEntity>> {
 	public AgonitePhlebotomidaeRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelagonite_phlebotomidae<>(context.m_174023_(Modelagonite_phlebotomidae.LAYER_LOCATION)),
-				(float) 0.2);
+				0.2f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.quadavel.entity.MesmerEntity;
 
 public class MesmerRenderer extends MobRenderer<MesmerEntity, Modelmesmer<MesmerEntity>> {
 	public MesmerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmesmer<>(context.m_174023_(Modelmesmer.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelmesmer<>(context.m_174023_(Modelmesmer.LAYER_LOCATION)), 1);
 	}
 
 	@Override

@@ -68,11 +68,11 @@ public class VoidBiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     // places the block and extends it downwards by at most 4 more blocks
-    private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
-        context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
         int k = 4;
 
-        for(BlockPos blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && k > 0; --k) {
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && k > 0; --k) {
             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
             blockpos = blockpos.m_7495_();
         }
